@@ -75,5 +75,6 @@ public class MyApplication extends Application {
         // The listener is registered in this call, so any attribution data delivered later reaches
         // OmAds through it.
         AppsFlyerLib.getInstance().init(Constants.getSdkConfigString(this, "af_dev_key"), AFlistener, this);
+        AppsFlyerLib.getInstance().start(this);
     }
 }
